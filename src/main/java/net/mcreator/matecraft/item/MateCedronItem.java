@@ -1,0 +1,4 @@
+package net.mcreator.matecraft.item;
+
+public class MateCedronItem extends MateItem {
+}

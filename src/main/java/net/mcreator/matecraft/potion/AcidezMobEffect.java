@@ -1,0 +1,10 @@
+package net.mcreator.matecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AcidezMobEffect extends MobEffect {
+	public AcidezMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697984);
+	}
+}
