@@ -41,7 +41,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistries.Registry<?> registry : REGISTRIES)
-			System.out.println(registry.name + " " + registry.keySet().stream().filter(id -> id.namespace().equals("matecraft")).toList());
+			System.out.println(registry.name + " " + registry.keySet());
 		CreativeModeTabs.TABS.forEach((key, tab) -> System.out.println(key + " " + tab.items));
 		Level level = new Level(false);
 		Player player = new Player(level);

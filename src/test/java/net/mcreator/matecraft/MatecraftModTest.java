@@ -2,7 +2,7 @@ package net.mcreator.matecraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.matecraft.init.MatecraftModItems;
 import net.mcreator.matecraft.potion.AcidezMobEffect;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +23,7 @@ class MatecraftModTest {
 		Main.load();
 	}
 
-	static String paths(List<?> ids) {
+	static String paths(Collection<?> ids) {
 		return ids.toString().replaceAll("[\\[\\],]|matecraft:", "");
 	}
 
@@ -34,7 +34,7 @@ class MatecraftModTest {
 
 	@Test
 	void loadingRegistersEverythingAndFillsTabsInOrder() {
-		assertEquals(BLOCKS, paths(List.copyOf(ForgeRegistries.BLOCKS.keySet())));
+		assertEquals(BLOCKS, paths(ForgeRegistries.BLOCKS.keySet()));
 		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_()));
 		assertEquals(26, ForgeRegistries.ITEMS.size());
 		assertInstanceOf(AcidezMobEffect.class, ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("matecraft", "acidez")));
