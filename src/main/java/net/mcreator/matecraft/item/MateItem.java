@@ -16,9 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class MateItem extends Item {
 	public MateItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(2f).m_38765_()
-
-				.m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -32,12 +30,7 @@ public class MateItem extends Item {
 		// replacement stack or handed to the player.
 		ItemStack retval = new ItemStack(MatecraftModItems.MATEVACIO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			MateElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
-		}
+		MateElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		// When this check holds, the empty mate replaces the held stack. Otherwise the held stack
 		// is returned unchanged and the empty mate goes to the player instead.
 		if (itemstack.m_41619_()) {
