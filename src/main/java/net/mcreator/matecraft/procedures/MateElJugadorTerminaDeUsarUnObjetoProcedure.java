@@ -12,10 +12,10 @@ public class MateElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		// Each effect lasts 2400 ticks (two minutes at 20 ticks per second), amplifier 1 is level
 		// II, particles hidden.
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 1, false, false));
 		// Same duration and level, so both effects expire together.
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MatecraftModMobEffects.ACIDEZ.get(), 2400, 1, false, false));
 	}
 }
