@@ -23,8 +23,10 @@ public class Main {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			}
 			String modIds = Files.readString(root.resolve("META-INF/mods.toml"));
 			IEventBus bus = new FMLJavaModLoadingContext().getModEventBus();
 			for (Class<?> type : classes)
